@@ -13,7 +13,7 @@ public class Example {
     public static void main(String[] args) throws Exception {
         Path file = Path.of(args.length > 0 ? args[0] : "target/column-info.bin");
         ColumnInfoProto info = ColumnInfoProto.newBuilder()
-                .setType("DIA").setAirdPath("sample.aird").setMzPrecision(100000).setIntPrecision(10)
+                .setType("DIA").setAirdPath("runs/sample_01.bin").setMzPrecision(100000).setIntPrecision(10)
                 .addIndexList(ColumnIndexProto.newBuilder()
                         .setLevel(1).setStartPtr(0L).setEndPtr(2048L)
                         .addAllMzs(List.of(10000000, 10050000)).addAllRts(List.of(1, 2))

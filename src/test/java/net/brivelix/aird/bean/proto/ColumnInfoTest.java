@@ -16,7 +16,7 @@ class ColumnInfoTest {
     @Test
     void roundTripsThroughBytesAndRejectsTruncatedBytes() throws Exception {
         ColumnInfoProto info = ColumnInfoProto.newBuilder()
-                .setType("DDA").setAirdPath("/data/run.aird").setMzPrecision(100000).setIntPrecision(10)
+                .setType("DDA").setAirdPath("runs/sample_01.bin").setMzPrecision(100000).setIntPrecision(10)
                 .addIndexList(ColumnIndexProto.newBuilder()
                         .setLevel(2).setStartPtr(128L).setEndPtr(4096L)
                         .setRange(WindowRangeProto.newBuilder().setStart(400.5).setEnd(425.25))
