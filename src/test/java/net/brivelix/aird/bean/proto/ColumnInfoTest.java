@@ -1,5 +1,6 @@
 package net.brivelix.aird.bean.proto;
 
+import com.google.protobuf.Descriptors.FieldDescriptor;
 import com.google.protobuf.InvalidProtocolBufferException;
 import net.brivelix.aird.bean.proto.ColumnInfo.ColumnIndexProto;
 import net.brivelix.aird.bean.proto.ColumnInfo.ColumnInfoProto;
@@ -36,5 +37,17 @@ class ColumnInfoTest {
         assertFalse(read.getIndexList(1).hasRange());
         assertThrows(InvalidProtocolBufferException.class,
                 () -> ColumnInfoProto.parseFrom(Arrays.copyOf(bytes, bytes.length - 3)));
+    }
+
+    @Test
+    void descriptorAnswersReflection() {
+        ColumnIndexProto index = ColumnIndexProto.newBuilder()
+                .setRange(WindowRangeProto.newBuilder().setStart(400.5).setEnd(425.25)).build();
+        FieldDescriptor range = ColumnIndexProto.getDescriptor().findFieldByName("range");
+
+        assertEquals(WindowRangeProto.getDescriptor(), range.getMessageType());
+        assertEquals(index.getRange(), index.getField(range));
+        assertEquals(List.of(index), ColumnInfoProto.newBuilder().addIndexList(index).build()
+                .getField(ColumnInfoProto.getDescriptor().findFieldByName("indexList")));
     }
 }
