@@ -68,7 +68,7 @@ public class OffsetHandle {
         final OffsetHandle other = (OffsetHandle) o;
         // The other object must also accept this one through canEqual. This keeps equals symmetric
         // when a subclass overrides canEqual.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // Arrays.equals compares contents element by element. Two null arrays are equal, but a
         // null array never equals an empty one.
         if (!java.util.Arrays.equals(this.getMzExternalArrayLength(), other.getMzExternalArrayLength()))

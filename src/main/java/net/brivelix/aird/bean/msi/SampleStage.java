@@ -39,7 +39,7 @@ public class SampleStage {
         if (!(o instanceof SampleStage)) return false;
         final SampleStage other = (SampleStage) o;
         // This check keeps equality symmetric with subclasses that override canEqual.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$positionAccuracy = this.getPositionAccuracy();
         final Object other$positionAccuracy = other.getPositionAccuracy();
         // Double.equals compares bit patterns: NaN equals NaN, but 0.0 does not equal -0.0, unlike

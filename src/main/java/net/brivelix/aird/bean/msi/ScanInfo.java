@@ -49,7 +49,7 @@ public class ScanInfo {
         final ScanInfo other = (ScanInfo) o;
         // Rejects the match unless the other side accepts this type too. This keeps equality
         // symmetric when a subclass overrides canEqual.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$scanSequence = this.getScanSequence();
         final Object other$scanSequence = other.getScanSequence();
         // Null-safe comparison: two nulls are equal, but null and an empty string are not.
